@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: the four tabs the mod uses.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+    public static final CreativeTabs field_78037_j = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
