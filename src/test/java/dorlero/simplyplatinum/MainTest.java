@@ -83,9 +83,10 @@ public class MainTest {
             PlatinumArmor piece = (PlatinumArmor) made.get(5 + i);
             assertSame(Main.platinumArmorMaterial, piece.material);
             assertEquals(i, piece.armorType);
-            assertSame(Main.platinumToolMaterial, ((ItemTool) made.get(i)).material);
         }
-        assertSame(Main.platinumToolMaterial, ((ItemTool) Main.platinumHoe).material);
+        for (Item tool : made.subList(0, 5)) {
+            assertSame(Main.platinumToolMaterial, ((ItemTool) tool).material);
+        }
         assertArrayEquals(new int[] { 2, 6, 5, 2 }, Main.platinumArmorMaterial.protection);
         assertEquals(Arrays.asList(22, 14), Arrays.asList(Main.platinumArmorMaterial.durability, Main.platinumArmorMaterial.enchantability));
         Item.ToolMaterial tools = Main.platinumToolMaterial;
